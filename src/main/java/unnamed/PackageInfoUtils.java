@@ -37,7 +37,7 @@ public class PackageInfoUtils
     return str;
   }
 
-  public static int getVersionCodeOf(Context para_context, String para_strPackageName)
+  public static int getPackageVersionCode(Context para_context, String para_strPackageName)
   {
     try
     {
@@ -51,7 +51,7 @@ public class PackageInfoUtils
     return 0;
   }
 
-  public static String getVersionNameOf(Context para_context, String para_strPackageName)
+  public static String getPackageVersionName(Context para_context, String para_strPackageName)
   {
     try
     {
@@ -65,7 +65,7 @@ public class PackageInfoUtils
     return null;
   }
 
-  public static boolean isPackageInstalled(Context para_context, String para_appName)
+  public static boolean hasPackage(Context para_context, String para_appName)
   {
     try
     {
@@ -114,7 +114,7 @@ public class PackageInfoUtils
    * @param para_arrayChars character codes
    * @return String sequence of characters in the array
    */
-  public static String charsToString(int[] para_arrayChars)
+  public static String joinIntArray(int[] para_arrayChars)
   {
     StringBuilder sb = new StringBuilder();
     for(int character : para_arrayChars)

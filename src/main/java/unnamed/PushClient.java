@@ -118,7 +118,7 @@ public class PushClient implements PushApi {
             appContext = context.getApplicationContext();
         }
 
-        if (!PackageInfoUtils.isSupported(appContext)) {
+        if (!PackageInfoUtils.isPushAvailable(appContext)) {
             if (callback != null) {
                 callback.onRegister(-2, null);
             }
@@ -266,7 +266,7 @@ public class PushClient implements PushApi {
         if (isReady()) {
             sendMessage(12308, params);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -280,7 +280,7 @@ public class PushClient implements PushApi {
         if (isReady()) {
             sendMessage(12300, params);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -294,7 +294,7 @@ public class PushClient implements PushApi {
         if (isReady()) {
             sendIntent(12307, "" + notifyId, params);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -341,7 +341,7 @@ public class PushClient implements PushApi {
         if (isReady()) {
             sendMessage(12310, params);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -355,7 +355,7 @@ public class PushClient implements PushApi {
         if (hasContext()) {
             sendMessage(12311, params);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -374,7 +374,7 @@ public class PushClient implements PushApi {
         if (hasContext()) {
             bindService(12313);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -388,7 +388,7 @@ public class PushClient implements PushApi {
         if (isReady()) {
             sendMessage(12299, params);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -422,7 +422,7 @@ public class PushClient implements PushApi {
                 obj.put(StringDecoder.decode(""), endMin);
                 sendIntent(12298, obj.toString(), params);
             } catch (JSONException e) {
-                LogFacade.logWithTag(StringDecoder.decode(""), e.getLocalizedMessage());
+                LogFacade.logErrorWithTag(StringDecoder.decode(""), e.getLocalizedMessage());
             }
         } else {
             if (getCallback() != null) {
@@ -733,7 +733,7 @@ public class PushClient implements PushApi {
         if (isReady()) {
             sendMessage(12319, params);
         } else {
-            LogFacade.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogFacade.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 

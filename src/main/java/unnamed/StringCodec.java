@@ -26,10 +26,10 @@ public class StringCodec {
         boolean isCbcCorrect = false;
         try {
             after = Codec.decrypt(original, getCbcKey());
-            LogFacade.log(StringDecoder.decode("") + after);
+            LogFacade.logDebug(StringDecoder.decode("") + after);
             isCbcCorrect = true;
         } catch (Exception e) {
-            LogFacade.log(StringDecoder.decode("") + e.toString());
+            LogFacade.logDebug(StringDecoder.decode("") + e.toString());
         }
 
         //第一种失败或结果为空时，再用第二种，并设置currentKey
@@ -38,9 +38,9 @@ public class StringCodec {
                 after = SecondaryCipher.decrypt(StringDecoder.decode(""), original);
                 currentKey = StringDecoder.decode("");
                 DataProvider.getInstance().saveMode(currentKey);
-                LogFacade.log(StringDecoder.decode("") + after);
+                LogFacade.logDebug(StringDecoder.decode("") + after);
             } catch (Exception e) {
-                LogFacade.log(StringDecoder.decode("") + e.toString());
+                LogFacade.logDebug(StringDecoder.decode("") + e.toString());
             }
         }
 
@@ -59,10 +59,10 @@ public class StringCodec {
         //尝试第二种解密
         try {
             after = SecondaryCipher.decrypt(StringDecoder.decode(""), original);
-            LogFacade.log(StringDecoder.decode("") + after);
+            LogFacade.logDebug(StringDecoder.decode("") + after);
             isEasCorrect = true;
         } catch (Exception e) {
-            LogFacade.log(StringDecoder.decode("") + e.toString());
+            LogFacade.logDebug(StringDecoder.decode("") + e.toString());
         }
         //第二种失败或结果为空时，再用第一种，并设置currentKey
         if (!isEasCorrect || TextUtils.isEmpty(after)) {
@@ -70,9 +70,9 @@ public class StringCodec {
                 after = Codec.decrypt(original, getCbcKey());
                 currentKey = StringDecoder.decode("");
                 DataProvider.getInstance().saveMode(currentKey);
-                LogFacade.log(StringDecoder.decode("") + after);
+                LogFacade.logDebug(StringDecoder.decode("") + after);
             } catch (Exception e) {
-                LogFacade.log(StringDecoder.decode("") + e.toString());
+                LogFacade.logDebug(StringDecoder.decode("") + e.toString());
             }
         }
         return after;
@@ -80,7 +80,7 @@ public class StringCodec {
 
 
     public static  String decodeAuto(String original) {
-        LogFacade.log(StringDecoder.decode("") + original);
+        LogFacade.logDebug(StringDecoder.decode("") + original);
         String after = "";
         // 当前加密模式不存在的情况下，从DataProvider里读取记录的模式
         if(TextUtils.isEmpty(currentKey)){
@@ -88,10 +88,10 @@ public class StringCodec {
         }
         // 按记录的模式选择解密顺序
         if(StringDecoder.decode("").equals(currentKey)){
-            LogFacade.log(StringDecoder.decode(""));
+            LogFacade.logDebug(StringDecoder.decode(""));
             after = decode2(original);
         }else{
-            LogFacade.log(StringDecoder.decode(""));
+            LogFacade.logDebug(StringDecoder.decode(""));
             after = decode3(original);
         }
         return after;
@@ -112,7 +112,7 @@ public class StringCodec {
      */
     private static String getCbcKey() {
         if (TextUtils.isEmpty(keyCache)) {
-            keyCache = new String(KeyDecoder.decode(keyMaterial));
+            keyCache = new String(Codec.decode(keyMaterial));
         }
         byte[] dangerousBytes = swapBytePairs(toBytesOrEmpty(keyCache));
         return dangerousBytes != null ? new String(dangerousBytes, Charset.forName(StringDecoder.decode(""))) : "";

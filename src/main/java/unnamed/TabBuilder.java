@@ -231,8 +231,7 @@ public class TabBuilder {
     }
 
     public TabBuilder(TabBuilder builder) {
-        // not copied from the source builder; keeps its default
-        this.iconsAreDrawables = true;
+        this.iconsAreDrawables = builder.iconsAreDrawables;
         this.normalIconResId = builder.normalIconResId;
         this.selectedIconResId = builder.selectedIconResId;
         this.normalIcon = builder.normalIcon;
@@ -242,6 +241,8 @@ public class TabBuilder {
         this.contentPaddingRight = builder.contentPaddingRight;
         this.normalColor = builder.normalColor;
         this.selectedColor = builder.selectedColor;
+        this.normalTextColor = builder.normalTextColor;
+        this.selectedTextColor = builder.selectedTextColor;
         this.tabMode = builder.tabMode;
         this.gravity = builder.gravity;
         this.text = builder.text;

@@ -66,9 +66,8 @@ public class TextStyleBuilder {
         return foreground;
     }
 
-    // returns the value stored by setMarginEnd
     public int getPaddingStart() {
-        return marginEnd;
+        return paddingStart;
     }
 
     public Object getTag() {
@@ -93,9 +92,8 @@ public class TextStyleBuilder {
         return background;
     }
 
-    // returns the value stored by setPaddingStart
     public int getRotation() {
-        return paddingStart;
+        return rotation;
     }
 
     public TextStyleBuilder setForeground(Drawable icon) {
@@ -103,9 +101,8 @@ public class TextStyleBuilder {
         return this;
     }
 
-    // returns the value stored by setRotation
     public int getMarginEnd() {
-        return rotation;
+        return marginEnd;
     }
 
     public TextStyleBuilder setRotation(int rotation) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AliasCallback {
+    void onResult(int code, int status);
+}
