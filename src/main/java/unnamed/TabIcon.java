@@ -6,6 +6,8 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import java.util.function.Consumer;
+
 /**
  * A tab's icon: draws the normal icon, or the selected one while selected where there is one.
  */
@@ -20,12 +22,16 @@ public class TabIcon extends Drawable {
         // tintSelected: tinting the normal icon is the tab view's part, not the icon's
     }
 
+    private void forEachIcon(Consumer<Drawable> action) {
+        action.accept(normalIcon);
+        if (selectedIcon != null) {
+            action.accept(selectedIcon);
+        }
+    }
+
     @Override
     protected void onBoundsChange(Rect bounds) {
-        normalIcon.setBounds(bounds);
-        if (selectedIcon != null) {
-            selectedIcon.setBounds(bounds);
-        }
+        forEachIcon(icon -> icon.setBounds(bounds));
     }
 
     @Override
@@ -51,18 +57,12 @@ public class TabIcon extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        normalIcon.setAlpha(alpha);
-        if (selectedIcon != null) {
-            selectedIcon.setAlpha(alpha);
-        }
+        forEachIcon(icon -> icon.setAlpha(alpha));
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        normalIcon.setColorFilter(colorFilter);
-        if (selectedIcon != null) {
-            selectedIcon.setColorFilter(colorFilter);
-        }
+        forEachIcon(icon -> icon.setColorFilter(colorFilter));
     }
 
     @Override
