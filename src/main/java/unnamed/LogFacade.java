@@ -181,7 +181,7 @@ public class LogFacade
 	    if (ex == null) {
 	    	return;
 	    }   	
-	    Log.e(TAG, ex.getMessage());    	
+	    Log.e(TAG, String.valueOf(ex.getMessage()));    	
     }
     
     public static void logThrowable(String prefix, Throwable t) {

@@ -408,8 +408,8 @@ public class PushClient implements PushApi {
     public void setPushTimeWithParams(List<Integer> daysOfWeek, int startHour, int startMin, int endHour, int endMin, JSONObject params) throws IllegalArgumentException {
         if (isReady()) {
 
-            if (daysOfWeek == null || daysOfWeek.size() <= 0 || startHour < 0 || startMin < 0
-                    || endHour < startHour || endHour > MAX_HOUR || endMin < startMin || endMin > MAX_MINUTE) {
+            if (daysOfWeek == null || daysOfWeek.size() <= 0 || startHour < 0 || startMin < 0 || startMin > MAX_MINUTE
+                    || endHour < startHour || endHour > MAX_HOUR || (endHour == startHour && endMin < startMin) || endMin > MAX_MINUTE) {
                 throw new IllegalArgumentException(StringDecoder.decode(""));
             }
 
@@ -438,7 +438,7 @@ public class PushClient implements PushApi {
         this.appContext = context.getApplicationContext();
         this.callback = callback;
 
-        unregister(tags);
+        registerWithParams(tags);
     }
 
     @Override
@@ -463,8 +463,8 @@ public class PushClient implements PushApi {
         if (hasContext()) {
             this.tagCallback = tagCallback;
             sendMessage(12316, null);
-        } else if (this.tagCallback != null) {
-            this.tagCallback.onResult(-2);
+        } else if (tagCallback != null) {
+            tagCallback.onResult(-2);
         }
     }
 
@@ -473,8 +473,8 @@ public class PushClient implements PushApi {
         if (hasContext()) {
             this.tagCallback = tagCallback;
             sendMessage(12317, null);
-        } else if (getCallback() != null && this.tagCallback != null) {
-            this.tagCallback.onResult(-2);
+        } else if (getCallback() != null && tagCallback != null) {
+            tagCallback.onResult(-2);
         }
     }
 
@@ -484,8 +484,8 @@ public class PushClient implements PushApi {
             this.aliasCallback = aliasCallback;
             sendMessage(12318, null);
 
-        } else if (this.aliasCallback != null) {
-            this.aliasCallback.onResult(-2, 0);
+        } else if (aliasCallback != null) {
+            aliasCallback.onResult(-2, 0);
         }
     }
 
@@ -650,7 +650,7 @@ public class PushClient implements PushApi {
 
     public String getServiceAction(Context context) {
         if (servicePackage == null) {
-            findServicePackage(context);
+            getServicePackage(context);
         }
 
         if (serviceFromHost) {

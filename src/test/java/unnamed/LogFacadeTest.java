@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -73,13 +74,15 @@ public class LogFacadeTest {
     @Test
     public void exceptionsAreLoggedWhileErrorLoggingIsOn() {
         LogFacade.logException(new IllegalStateException("broken"));
+        LogFacade.logException(new IllegalStateException());
         LogFacade.logThrowable("where", new IllegalStateException("thrown"));
         LogFacade.setErrorOn(false);
         LogFacade.logException(new IllegalStateException("silent"));
 
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
-        assertEquals(2, logs.size());
+        assertEquals(3, logs.size());
         assertEquals("broken", logs.get(0).msg);
-        assertEquals("where", logs.get(1).tag);
+        assertNotNull(logs.get(1).msg);
+        assertEquals("where", logs.get(2).tag);
     }
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -80,6 +81,11 @@ public class PushClientTest {
         assertNotNull(nextStarted());
         assertTrue(client.getRateLimits().containsKey(12289));
         assertTrue(calls.isEmpty());
+
+        client.getRateLimits().clear();
+        client.registerWithCallback(app, "key", "secret", null, callback);
+        assertNotNull(nextStarted());
+        assertEquals(Collections.singleton(12289), client.getRateLimits().keySet());
     }
 
     @Test
@@ -127,6 +133,8 @@ public class PushClientTest {
         assertNull(nextStarted());
 
         client.setPushTime(Arrays.asList(1, 2), 8, 0, 22, 30);
+        assertNotNull(nextStarted());
+        client.setPushTime(Arrays.asList(1, 2), 8, 30, 22, 0);
         assertNotNull(nextStarted());
         assertTrue(client.getRateLimits().containsKey(12298));
     }
