@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class PushClient implements PushApi {
     // request counters start over once this much time has passed
     private static final int MIN_INTERVAL_MS = 1000;
-    private static final int MAX_FAILURES = 2;
+    private static final int MAX_REQUESTS_PER_INTERVAL = 2;
     private static final int HOURS_IN_DAY = 24;
     private static final int MAX_MINUTE = 59;
     private static final int MAX_HOUR = 23;
@@ -57,11 +57,11 @@ public class PushClient implements PushApi {
     private static final String KEY_SPARE_6 =
             StringDecoder.decode("");
 
-    private static final int[] FALLBACK_INT_ARRAY_2 = new int[]{};
+    private static final int[] FALLBACK_SERVICE_PACKAGE = new int[]{};
     private static String servicePackage;
     private static boolean serviceFromHost;
 
-    private static final int[] FALLBACK_INT_ARRAY = new int[]{};
+    private static final int[] FALLBACK_SERVICE_ACTION = new int[]{};
     private static String cachedServiceAction = "";
 
     private PushCallback callback;
@@ -537,7 +537,7 @@ public class PushClient implements PushApi {
     public boolean shouldThrottle(int type) {
         RateRecord record = recordRequest(type);
         return type != 12291 && type != 12312
-                && (record.getCount() > MAX_FAILURES);
+                && (record.getCount() > MAX_REQUESTS_PER_INTERVAL);
     }
 
     private RateRecord recordRequest(int type) {
@@ -563,10 +563,10 @@ public class PushClient implements PushApi {
 
     private boolean isExpired(RateRecord record) {
         long first = record.getTime();
-        long seconds = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         LogFacade.logDebug(StringDecoder.decode("") + first + StringDecoder.decode("")
-                + seconds);
-        return seconds - first > MIN_INTERVAL_MS;
+                + now);
+        return now - first > MIN_INTERVAL_MS;
     }
 
     private synchronized void addReceiver(Receiver receiver) {
@@ -622,11 +622,11 @@ public class PushClient implements PushApi {
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                final Bundle reply = new Bundle();
-                reply.putAll(intent.getExtras());
+                final Bundle request = new Bundle();
+                request.putAll(intent.getExtras());
                 try {
                     BinderProxies remoteService = BinderProxies.BinderFactory.asInterface(service);
-                    remoteService.send(reply);
+                    remoteService.send(request);
 
                 } catch (Exception e) {
                     LogFacade.logDebug(StringDecoder.decode("") + e);
@@ -659,7 +659,7 @@ public class PushClient implements PushApi {
             }
             return cachedServiceAction;
         } else {
-            return PackageInfoUtils.joinIntArray(FALLBACK_INT_ARRAY);
+            return PackageInfoUtils.joinIntArray(FALLBACK_SERVICE_ACTION);
         }
     }
 
@@ -685,7 +685,7 @@ public class PushClient implements PushApi {
         if (servicePackage == null) {
             String pkg = findServicePackage(appContext);
             if (pkg == null) {
-                servicePackage = PackageInfoUtils.joinIntArray(FALLBACK_INT_ARRAY_2);
+                servicePackage = PackageInfoUtils.joinIntArray(FALLBACK_SERVICE_PACKAGE);
                 serviceFromHost = false;
             } else {
                 servicePackage = pkg;
@@ -757,7 +757,7 @@ public class PushClient implements PushApi {
         if (servicePackage == null) {
             String pkg = findServicePackage(context);
             if (pkg == null) {
-                servicePackage = PackageInfoUtils.joinIntArray(FALLBACK_INT_ARRAY_2);
+                servicePackage = PackageInfoUtils.joinIntArray(FALLBACK_SERVICE_PACKAGE);
                 serviceFromHost = false;
             } else {
                 servicePackage = pkg;
