@@ -94,8 +94,7 @@ public class PackageInfoUtils
       LogFacade.logInfo(StringDecoder.decode("") + e.getMessage());
     }
     // metaData is null when the package declares no meta-data
-    boolean bReturn = (ai != null) && (ai.metaData != null) && ai.metaData.getBoolean(para_strMetaDataName, false);
-    return bReturn;
+    return (ai != null) && (ai.metaData != null) && ai.metaData.getBoolean(para_strMetaDataName, false);
   }
 
   /**

@@ -91,17 +91,14 @@ public class PushClient implements PushApi {
     }
 
     private boolean isAvailable(Context context) {
-        boolean packageAvailable;
         if(appContext == null) {
             appContext = context.getApplicationContext();
         }
 
         String packageName = getServicePackage(appContext);
-        packageAvailable = PackageInfoUtils.hasPackage(appContext, packageName)
+        return PackageInfoUtils.hasPackage(appContext, packageName)
                 && PackageInfoUtils.getPackageVersionCode(appContext, packageName) >= MIN_VERSION_CODE
                 && PackageInfoUtils.readMetaBoolean(appContext, packageName, KEY_AVAILABLE_META);
-
-        return packageAvailable;
     }
 
     @Override
@@ -164,11 +161,8 @@ public class PushClient implements PushApi {
 
     private Intent buildIntent(int type, String data, JSONObject jsonParams) {
         Intent intent = new Intent();
-        String tmpServiceAction = getServiceAction(appContext);
-        intent.setAction(tmpServiceAction);
-
-        String pkg = getServicePackage(appContext);
-        intent.setPackage(pkg);
+        intent.setAction(getServiceAction(appContext));
+        intent.setPackage(getServicePackage(appContext));
 
         intent.putExtra(KEY_MESSAGE_TYPE, type);
 
@@ -177,9 +171,9 @@ public class PushClient implements PushApi {
             params.putOpt(KEY_VERSION_NAME, PackageInfoUtils.getPackageVersionName(appContext, appContext.getPackageName()));
             params.putOpt(KEY_SDK_VERSION, PackageInfoUtils.getPackageVersionCode(appContext, appContext.getPackageName()));
             if (jsonParams != null) {
-                Iterator it = jsonParams.keys();
+                Iterator<String> it = jsonParams.keys();
                 while (it.hasNext()) {
-                    String key = (String) it.next();
+                    String key = it.next();
                     Object value = jsonParams.get(key);
                     params.putOpt(key, value);
                 }
@@ -492,7 +486,7 @@ public class PushClient implements PushApi {
     @Deprecated
     private static void reportPackage(Context context) {
         PackageMessage packageMessage = new PackageMessage(
-                (context).getPackageName(), StringDecoder.decode(""), null);
+                context.getPackageName(), StringDecoder.decode(""), null);
 
         PushCore.dispatch(context, packageMessage);
     }
