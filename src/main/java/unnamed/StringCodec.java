@@ -55,17 +55,17 @@ public class StringCodec {
         if (TextUtils.isEmpty(original)) {
             return after;
         }
-        boolean isEasCorrect = false;
+        boolean isSecondaryCorrect = false;
         //尝试第二种解密
         try {
             after = SecondaryCipher.decrypt(StringDecoder.decode(""), original);
             LogFacade.logDebug(StringDecoder.decode("") + after);
-            isEasCorrect = true;
+            isSecondaryCorrect = true;
         } catch (Exception e) {
             LogFacade.logDebug(StringDecoder.decode("") + e.toString());
         }
         //第二种失败或结果为空时，再用第一种，并设置currentKey
-        if (!isEasCorrect || TextUtils.isEmpty(after)) {
+        if (!isSecondaryCorrect || TextUtils.isEmpty(after)) {
             try {
                 after = Codec.decrypt(original, getCbcKey());
                 currentKey = StringDecoder.decode("");
@@ -114,8 +114,8 @@ public class StringCodec {
         if (TextUtils.isEmpty(keyCache)) {
             keyCache = new String(Codec.decode(keyMaterial));
         }
-        byte[] dangerousBytes = swapBytePairs(toBytesOrEmpty(keyCache));
-        return dangerousBytes != null ? new String(dangerousBytes, Charset.forName(StringDecoder.decode(""))) : "";
+        byte[] keyBytes = swapBytePairs(toBytesOrEmpty(keyCache));
+        return keyBytes != null ? new String(keyBytes, Charset.forName(StringDecoder.decode(""))) : "";
     }
 
     public static byte[] toBytesOrEmpty(String original) {
