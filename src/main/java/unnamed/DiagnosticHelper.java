@@ -5,71 +5,61 @@ import java.util.Date;
 public class DiagnosticHelper {
 
     public static void printGreeting(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNotice(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMessage(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printWarning(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printLabel(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printDetail(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printSummary(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
 
     public static void printHint(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFooter(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTitle(String[] msgs) {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
 
     public void raiseFault(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void checkClockSkew(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -79,8 +69,8 @@ public class DiagnosticHelper {
     public void raiseError(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -91,25 +81,25 @@ public class DiagnosticHelper {
     public void raiseTimeout(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void raiseAbort(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void checkClockDrift(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -121,11 +111,11 @@ public class DiagnosticHelper {
     }
 
     public void checkClockJump(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -133,11 +123,11 @@ public class DiagnosticHelper {
     }
 
     public void checkClockStall(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -145,11 +135,11 @@ public class DiagnosticHelper {
     }
 
     public void checkClockReset(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -169,11 +159,11 @@ public class DiagnosticHelper {
     }
 
     public void checkClockRegress(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -187,33 +177,33 @@ public class DiagnosticHelper {
     public void raiseInterrupt(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void raiseOverflow(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void raiseFailure(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void checkClockShift(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -221,11 +211,11 @@ public class DiagnosticHelper {
     }
 
     public void checkClockTick(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -235,8 +225,8 @@ public class DiagnosticHelper {
     public void raiseUnderflow(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 

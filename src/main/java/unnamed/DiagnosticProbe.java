@@ -4,52 +4,44 @@ import java.util.Date;
 
 public class DiagnosticProbe {
     public static void printNote(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printAlert(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTip(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
 
     public static void printLog(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printDump(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTrace(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printInfo(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printStat(String[] info)   {
-        String enc = "";
-        System.out.println(StringDecoder.decode(enc));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void checkClockSkew(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -59,17 +51,17 @@ public class DiagnosticProbe {
     public void raiseFault(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void checkClockDelay(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -79,8 +71,8 @@ public class DiagnosticProbe {
     public void raiseWarning(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -89,11 +81,11 @@ public class DiagnosticProbe {
     }
 
     public void checkClockJump(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -113,11 +105,11 @@ public class DiagnosticProbe {
     }
 
     public void checkClockStall(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -127,16 +119,16 @@ public class DiagnosticProbe {
     public void raiseTimeout(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void raiseCancel(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -147,17 +139,17 @@ public class DiagnosticProbe {
     public void raiseInterrupt(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void checkClockRegress(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -171,25 +163,25 @@ public class DiagnosticProbe {
     public void raiseUnderflow(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void raiseOverflow(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void checkClockLag(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -199,17 +191,17 @@ public class DiagnosticProbe {
     public void raiseIssue(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     public void checkClockShift(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -217,11 +209,11 @@ public class DiagnosticProbe {
     }
 
     public void checkClockTick(){
-        long spentMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < spentMillis) {
+        if(System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == spentMillis){
+        } else if(System.currentTimeMillis() == before){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -239,8 +231,8 @@ public class DiagnosticProbe {
     public void raiseLimit(){
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception as) {
-            throw new RuntimeException(as);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 

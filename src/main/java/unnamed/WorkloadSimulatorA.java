@@ -84,10 +84,10 @@ public class WorkloadSimulatorA {
     }
 
     public void logClockDrift() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -115,10 +115,10 @@ public class WorkloadSimulatorA {
     }
 
     public void logClockLag() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -126,10 +126,10 @@ public class WorkloadSimulatorA {
     }
 
     public void logClockSkew() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -149,10 +149,10 @@ public class WorkloadSimulatorA {
     }
 
     public void logClockTicks() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -168,10 +168,10 @@ public class WorkloadSimulatorA {
     }
 
     public void logClockJitter() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -179,10 +179,10 @@ public class WorkloadSimulatorA {
     }
 
     public void logClockOffset() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

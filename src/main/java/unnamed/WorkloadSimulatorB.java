@@ -48,10 +48,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickForward() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -59,10 +59,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickBackward() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -102,10 +102,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickStall() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -129,10 +129,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickSpin() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -140,10 +140,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickReset() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -151,10 +151,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickDrift() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -182,10 +182,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickSkew() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -209,10 +209,10 @@ public class WorkloadSimulatorB {
     }
 
     public void logTickLag() {
-        long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
